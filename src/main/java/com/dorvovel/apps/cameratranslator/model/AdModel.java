@@ -11,12 +11,12 @@ public class AdModel {
      * All ten parameters are Strings mapped by position, so reordering arguments still compiles
      * but fills the wrong fields.
      */
-    public AdModel(String appName,String android_icon,String item_desc,String inApp,String gallery_1,String android_package,String app_rating,String app_size_byte,String appDownload,String appVersion) {
+    public AdModel(String appName,String android_icon,String item_desc,String appTag,String appBanner,String android_package,String app_rating,String app_size_byte,String appDownload,String appVersion) {
         this.appName = appName;
         this.appIconUrl = android_icon;
         this.appDesc = item_desc;
-        this.appTag = inApp;
-        this.appBanner = gallery_1;
+        this.appTag = appTag;
+        this.appBanner = appBanner;
         this.appPkg=android_package;
         this.appRate=app_rating;
         this.appSize=app_size_byte;
